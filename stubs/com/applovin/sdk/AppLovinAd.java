@@ -1,0 +1,4 @@
+// Stand-in: AppLovin SDK.
+package com.applovin.sdk;
+
+public interface AppLovinAd {}

@@ -1,0 +1,7 @@
+// Stand-in: AppLovin SDK.
+package com.applovin.sdk;
+
+public interface AppLovinAdLoadListener {
+    void adReceived(AppLovinAd ad);
+    void failedToReceiveAd(int errorCode);
+}

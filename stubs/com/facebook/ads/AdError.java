@@ -1,0 +1,4 @@
+// Stand-in: Meta Audience Network SDK.
+package com.facebook.ads;
+
+public class AdError {}

@@ -1,0 +1,7 @@
+// Stand-in: Meta Audience Network SDK.
+package com.facebook.ads;
+
+public interface AdListener {
+    void onError(Ad ad, AdError adError);
+    void onAdLoaded(Ad ad);
+}

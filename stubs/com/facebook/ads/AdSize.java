@@ -1,0 +1,6 @@
+// Stand-in: Meta Audience Network SDK.
+package com.facebook.ads;
+
+public class AdSize {
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize();
+}

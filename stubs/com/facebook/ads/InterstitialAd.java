@@ -1,0 +1,12 @@
+// Stand-in: Meta Audience Network SDK.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class InterstitialAd extends AdStandIn<InterstitialAdListener> {
+    public InterstitialAd(Context context, String placementId) { super("Audience Network interstitial", placementId); }
+
+    public boolean show() {
+        return show(() -> listener.onInterstitialDisplayed(this), () -> listener.onInterstitialDismissed(this));
+    }
+}

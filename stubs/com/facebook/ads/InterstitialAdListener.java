@@ -1,0 +1,7 @@
+// Stand-in: Meta Audience Network SDK.
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDisplayed(Ad ad);
+    void onInterstitialDismissed(Ad ad);
+}

@@ -1,0 +1,8 @@
+// Stand-in: Meta Audience Network SDK.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class NativeAd extends AdStandIn<NativeAdListener> {
+    public NativeAd(Context context, String placementId) { super("Audience Network native ad", placementId); }
+}

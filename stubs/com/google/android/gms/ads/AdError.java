@@ -1,0 +1,8 @@
+// Stand-in: Google Mobile Ads SDK.
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final String message;
+    public AdError(String message) { this.message = message; }
+    @Override public String toString() { return message; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Google Mobile Ads SDK.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(String message) { super(message); }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Google Mobile Ads SDK.
+package com.google.android.gms.ads.rewarded;
+
+public abstract class RewardedAdLoadCallback extends com.google.android.gms.ads.AdLoadCallback<RewardedAd> {}

@@ -1,0 +1,4 @@
+// Stand-in: ironSource SDK.
+package com.ironsource.mediationsdk.logger;
+
+public class IronSourceError {}

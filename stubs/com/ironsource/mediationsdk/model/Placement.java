@@ -1,0 +1,4 @@
+// Stand-in: ironSource SDK.
+package com.ironsource.mediationsdk.model;
+
+public class Placement {}

@@ -1,0 +1,6 @@
+// Stand-in: Start.io SDK.
+package com.startapp.sdk.adsbase.adlisteners;
+
+public interface VideoListener {
+    void onVideoCompleted();
+}
