@@ -7,20 +7,26 @@ import java.util.HashMap;
 import standin.StandIn;
 
 public class AppLovinIncentivizedInterstitial extends StandIn.FullScreen implements AppLovinAd {
-    private final String zoneId;
+	private final String zoneId;
 
-    private AppLovinIncentivizedInterstitial(String zoneId) { this.zoneId = zoneId; }
+	private AppLovinIncentivizedInterstitial(String zoneId) { this.zoneId = zoneId; }
 
-    public static AppLovinIncentivizedInterstitial create(String zoneId, AppLovinSdk sdk) { return new AppLovinIncentivizedInterstitial(zoneId); }
+	public static AppLovinIncentivizedInterstitial create(String zoneId, AppLovinSdk sdk) { return new AppLovinIncentivizedInterstitial(zoneId); }
 
-    public void preload(AppLovinAdLoadListener l) { load("AppLovin rewarded", zoneId, () -> l.adReceived(this), () -> l.failedToReceiveAd(204)); }
+	public void preload(AppLovinAdLoadListener l) {
+		load(zoneId, () -> {
+			if (l != null) l.adReceived(this);
+		}, () -> {
+			if (l != null) l.failedToReceiveAd(204);
+		});
+	}
 
-    public boolean isAdReadyToDisplay() { return ready; }
+	public boolean isAdReadyToDisplay() { return ready; }
 
-    public void show(Context context, AppLovinAdRewardListener reward, AppLovinAdVideoPlaybackListener playback, AppLovinAdDisplayListener display) {
-        show(() -> display.adDisplayed(this), () -> {
-            reward.userRewardVerified(this, new HashMap<>());
-            display.adHidden(this);
-        });
-    }
+	public void show(Context context, AppLovinAdRewardListener reward, AppLovinAdVideoPlaybackListener playback, AppLovinAdDisplayListener display) {
+		show(() -> display.adDisplayed(this), () -> {
+			reward.userRewardVerified(this, new HashMap<>());
+			display.adHidden(this);
+		});
+	}
 }

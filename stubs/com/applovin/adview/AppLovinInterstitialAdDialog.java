@@ -5,12 +5,12 @@ import com.applovin.sdk.*;
 import standin.StandIn;
 
 public class AppLovinInterstitialAdDialog {
-    private AppLovinAdDisplayListener listener;
+	private AppLovinAdDisplayListener listener;
 
-    public void setAdDisplayListener(AppLovinAdDisplayListener l) { listener = l; }
+	public void setAdDisplayListener(AppLovinAdDisplayListener l) { listener = l; }
 
-    public void showAndRender(AppLovinAd ad) {
-        listener.adDisplayed(ad);
-        StandIn.later(() -> listener.adHidden(ad));
-    }
+	public void showAndRender(AppLovinAd ad) {
+		listener.adDisplayed(ad);
+		StandIn.later(() -> listener.adHidden(ad));
+	}
 }

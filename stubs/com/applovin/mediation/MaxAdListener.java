@@ -2,8 +2,8 @@
 package com.applovin.mediation;
 
 public interface MaxAdListener {
-    void onAdLoaded(MaxAd ad);
-    void onAdLoadFailed(String adUnitId, MaxError error);
-    void onAdDisplayed(MaxAd ad);
-    void onAdHidden(MaxAd ad);
+	void onAdLoaded(MaxAd ad);
+	void onAdLoadFailed(String adUnitId, MaxError error);
+	void onAdDisplayed(MaxAd ad);
+	void onAdHidden(MaxAd ad);
 }

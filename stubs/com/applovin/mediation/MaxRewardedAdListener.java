@@ -2,5 +2,5 @@
 package com.applovin.mediation;
 
 public interface MaxRewardedAdListener extends MaxAdListener {
-    void onUserRewarded(MaxAd ad, MaxReward reward);
+	void onUserRewarded(MaxAd ad, MaxReward reward);
 }

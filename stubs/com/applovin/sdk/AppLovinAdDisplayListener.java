@@ -2,6 +2,6 @@
 package com.applovin.sdk;
 
 public interface AppLovinAdDisplayListener {
-    void adDisplayed(AppLovinAd ad);
-    void adHidden(AppLovinAd ad);
+	void adDisplayed(AppLovinAd ad);
+	void adHidden(AppLovinAd ad);
 }

@@ -2,6 +2,6 @@
 package com.applovin.sdk;
 
 public interface AppLovinAdLoadListener {
-    void adReceived(AppLovinAd ad);
-    void failedToReceiveAd(int errorCode);
+	void adReceived(AppLovinAd ad);
+	void failedToReceiveAd(int errorCode);
 }

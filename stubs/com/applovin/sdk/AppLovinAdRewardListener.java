@@ -2,5 +2,5 @@
 package com.applovin.sdk;
 
 public interface AppLovinAdRewardListener {
-    void userRewardVerified(AppLovinAd ad, java.util.Map<String, String> response);
+	void userRewardVerified(AppLovinAd ad, java.util.Map<String, String> response);
 }

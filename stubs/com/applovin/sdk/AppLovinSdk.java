@@ -5,13 +5,13 @@ import android.content.Context;
 import standin.StandIn;
 
 public class AppLovinSdk {
-    private static final AppLovinSdk instance = new AppLovinSdk();
+	private static final AppLovinSdk instance = new AppLovinSdk();
 
-    public static AppLovinSdk getInstance(Context context) { return instance; }
+	public static AppLovinSdk getInstance(Context context) { return instance; }
 
-    public AppLovinSdk getAdService() { return this; }
+	public AppLovinSdk getAdService() { return this; }
 
-    public void loadNextAdForZoneId(String zoneId, AppLovinAdLoadListener listener) {
-        StandIn.load("AppLovin ad", zoneId, () -> listener.adReceived(new AppLovinAd() {}), () -> listener.failedToReceiveAd(204));
-    }
+	public void loadNextAdForZoneId(String zoneId, AppLovinAdLoadListener listener) {
+		StandIn.load(zoneId, () -> listener.adReceived(new AppLovinAd() {}), () -> listener.failedToReceiveAd(204));
+	}
 }

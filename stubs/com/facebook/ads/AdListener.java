@@ -2,6 +2,6 @@
 package com.facebook.ads;
 
 public interface AdListener {
-    void onError(Ad ad, AdError adError);
-    void onAdLoaded(Ad ad);
+	void onError(Ad ad, AdError adError);
+	void onAdLoaded(Ad ad);
 }

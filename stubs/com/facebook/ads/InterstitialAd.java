@@ -4,9 +4,9 @@ package com.facebook.ads;
 import android.content.Context;
 
 public class InterstitialAd extends AdStandIn<InterstitialAdListener> {
-    public InterstitialAd(Context context, String placementId) { super("Audience Network interstitial", placementId); }
+	public InterstitialAd(Context context, String placementId) { super(placementId); }
 
-    public boolean show() {
-        return show(() -> listener.onInterstitialDisplayed(this), () -> listener.onInterstitialDismissed(this));
-    }
+	public boolean show() {
+		return show(() -> listener.onInterstitialDisplayed(this), () -> listener.onInterstitialDismissed(this));
+	}
 }

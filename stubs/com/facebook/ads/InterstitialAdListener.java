@@ -2,6 +2,6 @@
 package com.facebook.ads;
 
 public interface InterstitialAdListener extends AdListener {
-    void onInterstitialDisplayed(Ad ad);
-    void onInterstitialDismissed(Ad ad);
+	void onInterstitialDisplayed(Ad ad);
+	void onInterstitialDismissed(Ad ad);
 }

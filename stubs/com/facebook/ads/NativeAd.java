@@ -4,5 +4,5 @@ package com.facebook.ads;
 import android.content.Context;
 
 public class NativeAd extends AdStandIn<NativeAdListener> {
-    public NativeAd(Context context, String placementId) { super("Audience Network native ad", placementId); }
+	public NativeAd(Context context, String placementId) { super(placementId); }
 }

@@ -6,9 +6,9 @@ import android.view.View;
 import standin.StandIn;
 
 public class NativeAdView {
-    public static View render(Context context, NativeAd nativeAd) {
-        StandIn view = new StandIn(context);
-        view.fill(0xFF1877F2, "Audience Network native ad");
-        return view;
-    }
+	public static View render(Context context, NativeAd nativeAd) {
+		StandIn view = new StandIn(context);
+		view.fill(0xFF1877F2, "Audience Network native ad");
+		return view;
+	}
 }

@@ -2,7 +2,7 @@
 package com.facebook.ads;
 
 public interface RewardedVideoAdListener extends AdListener {
-    void onLoggingImpression(Ad ad);
-    void onRewardedVideoCompleted();
-    void onRewardedVideoClosed();
+	void onLoggingImpression(Ad ad);
+	void onRewardedVideoCompleted();
+	void onRewardedVideoClosed();
 }

@@ -2,5 +2,5 @@
 package com.ironsource.mediationsdk;
 
 public class ISBannerSize {
-    public static final ISBannerSize BANNER = new ISBannerSize();
+	public static final ISBannerSize BANNER = new ISBannerSize();
 }

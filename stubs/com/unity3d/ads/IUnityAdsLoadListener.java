@@ -2,6 +2,6 @@
 package com.unity3d.ads;
 
 public interface IUnityAdsLoadListener {
-    void onUnityAdsAdLoaded(String placementId);
-    void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message);
+	void onUnityAdsAdLoaded(String placementId);
+	void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message);
 }

@@ -2,7 +2,7 @@
 package com.unity3d.ads;
 
 public interface IUnityAdsShowListener {
-    void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message);
-    void onUnityAdsShowStart(String placementId);
-    void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state);
+	void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message);
+	void onUnityAdsShowStart(String placementId);
+	void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state);
 }

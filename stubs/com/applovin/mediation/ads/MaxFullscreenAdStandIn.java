@@ -4,23 +4,23 @@ package com.applovin.mediation.ads;
 import com.applovin.mediation.*;
 import standin.StandIn;
 
-/** What MAX's full-screen ads share here; not an SDK class. */
+/** Shared part; not an SDK class. */
 public abstract class MaxFullscreenAdStandIn<L extends MaxAdListener> extends StandIn.FullScreen implements MaxAd {
-    private final String what, adUnitId;
-    protected L listener;
+	private final String adUnitId;
+	protected L listener;
 
-    MaxFullscreenAdStandIn(String what, String adUnitId) { this.what = what; this.adUnitId = adUnitId; }
+	MaxFullscreenAdStandIn(String adUnitId) { this.adUnitId = adUnitId; }
 
-    public void setListener(L l) { listener = l; }
+	public void setListener(L l) { listener = l; }
 
-    public void loadAd() { load(what, adUnitId, () -> listener.onAdLoaded(this), () -> listener.onAdLoadFailed(adUnitId, new MaxError() {})); }
+	public void loadAd() { load(adUnitId, () -> listener.onAdLoaded(this), () -> listener.onAdLoadFailed(adUnitId, new MaxError() {})); }
 
-    public boolean isReady() { return ready; }
+	public boolean isReady() { return ready; }
 
-    protected void present(Runnable earned) {
-        show(() -> listener.onAdDisplayed(this), () -> {
-            earned.run();
-            listener.onAdHidden(this);
-        });
-    }
+	protected void present(Runnable earned) {
+		show(() -> listener.onAdDisplayed(this), () -> {
+			earned.run();
+			listener.onAdHidden(this);
+		});
+	}
 }

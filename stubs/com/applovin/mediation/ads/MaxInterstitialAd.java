@@ -5,6 +5,6 @@ import android.app.Activity;
 import com.applovin.mediation.MaxAdListener;
 
 public class MaxInterstitialAd extends MaxFullscreenAdStandIn<MaxAdListener> {
-    public MaxInterstitialAd(String adUnitId, Activity activity) { super("MAX interstitial", adUnitId); }
-    public void showAd() { present(() -> {}); }
+	public MaxInterstitialAd(String adUnitId, Activity activity) { super(adUnitId); }
+	public void showAd() { present(() -> {}); }
 }

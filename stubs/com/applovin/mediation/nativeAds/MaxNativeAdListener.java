@@ -4,6 +4,6 @@ package com.applovin.mediation.nativeAds;
 import com.applovin.mediation.*;
 
 public abstract class MaxNativeAdListener {
-    public void onNativeAdLoaded(MaxNativeAdView nativeAdView, MaxAd ad) {}
-    public void onNativeAdLoadFailed(String adUnitId, MaxError error) {}
+	public void onNativeAdLoaded(MaxNativeAdView nativeAdView, MaxAd ad) {}
+	public void onNativeAdLoadFailed(String adUnitId, MaxError error) {}
 }

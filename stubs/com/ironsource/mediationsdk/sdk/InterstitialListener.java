@@ -4,8 +4,8 @@ package com.ironsource.mediationsdk.sdk;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 
 public interface InterstitialListener {
-    void onInterstitialAdReady();
-    void onInterstitialAdLoadFailed(IronSourceError error);
-    void onInterstitialAdOpened();
-    void onInterstitialAdClosed();
+	void onInterstitialAdReady();
+	void onInterstitialAdLoadFailed(IronSourceError error);
+	void onInterstitialAdOpened();
+	void onInterstitialAdClosed();
 }

@@ -5,53 +5,53 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.Privaren.ModApk_guia.appAds.AdsControll.AdsBanners;
-import com.Privaren.ModApk_guia.appAds.AdsControll.AdsInter;
-import com.Privaren.ModApk_guia.appAds.AdsControll.AdsNative;
-import com.Privaren.ModApk_guia.appAds.AdsControll.AdsRewarded;
+import com.Privaren.ModApk_guia.appAds.AdsControll.*;
 
-/** Loads the banner, the native ad, the interstitial and the rewarded ad; the buttons show the last two. */
-public class MainActivity extends Activity {
+/** Loads the four ads; the buttons show the interstitial and the rewarded ad. */
+public class MainActivity extends Activity implements AdsInter.OnInterListener, AdsRewarded.RewardedListener {
 
-    private static final String TAG = "MainActivity";
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main);
+		new AdsBanners(this, this).loadBanner();
+		new AdsNative(this, this).loadNative();
 
-        new AdsBanners(this, this).loadBanner();
-        new AdsNative(this, this).loadNative();
+		AdsInter adsInter = new AdsInter(this, this);
+		adsInter.setOnInterListener(this);
+		adsInter.loadInter();
 
-        AdsInter adsInter = new AdsInter(this, this);
-        adsInter.setOnInterListener(() -> report("interstitial dismissed"));
-        adsInter.loadInter();
+		AdsRewarded adsRewarded = new AdsRewarded(this, this);
+		adsRewarded.setRewardedListener(this);
+		adsRewarded.loadRewarded();
 
-        AdsRewarded adsRewarded = new AdsRewarded(this, this);
-        adsRewarded.setRewardedListener(new AdsRewarded.RewardedListener() {
-            @Override
-            public void onRewardedCompleted() {
-                report("reward earned");
-            }
+		findViewById(R.id.btn_interstitial).setOnClickListener(v -> adsInter.showInterstitial());
+		findViewById(R.id.btn_rewarded).setOnClickListener(v -> adsRewarded.showRewarded());
+	}
 
-            @Override
-            public void onRewardedFailed() {
-                report("rewarded failed");
-            }
+	private void report(String what) {
+		Log.d("MainActivity", what);
+		Toast.makeText(this, what, Toast.LENGTH_SHORT).show();
+	}
 
-            @Override
-            public void onAdClosed() {
-                report("rewarded closed");
-            }
-        });
-        adsRewarded.loadRewarded();
+	@Override
+	public void onInterDismissed() {
+		report("interstitial dismissed");
+	}
 
-        findViewById(R.id.btn_interstitial).setOnClickListener(v -> adsInter.showInterstitial());
-        findViewById(R.id.btn_rewarded).setOnClickListener(v -> adsRewarded.showRewarded());
-    }
+	@Override
+	public void onRewardedCompleted() {
+		report("reward earned");
+	}
 
-    private void report(String what) {
-        Log.d(TAG, what);
-        Toast.makeText(this, what, Toast.LENGTH_SHORT).show();
-    }
+	@Override
+	public void onRewardedFailed() {
+		report("rewarded failed");
+	}
+
+	@Override
+	public void onAdClosed() {
+		report("rewarded closed");
+	}
 }

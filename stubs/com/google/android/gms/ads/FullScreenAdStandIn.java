@@ -3,20 +3,20 @@ package com.google.android.gms.ads;
 
 import standin.StandIn;
 
-/** What the SDK's full-screen ads share here; not an SDK class. An ad is handed over loaded. */
+/** Shared part; not an SDK class. */
 public abstract class FullScreenAdStandIn extends StandIn.FullScreen {
-    private FullScreenContentCallback callback;
+	private FullScreenContentCallback callback;
 
-    protected static <T extends FullScreenAdStandIn> void deliver(String what, String id, AdLoadCallback<T> callback, T ad) {
-        ad.load(what, id, () -> callback.onAdLoaded(ad), () -> callback.onAdFailedToLoad(new LoadAdError("No fill")));
-    }
+	protected static <T extends FullScreenAdStandIn> void deliver(String id, AdLoadCallback<T> callback, T ad) {
+		ad.load(id, () -> callback.onAdLoaded(ad), () -> callback.onAdFailedToLoad(new LoadAdError("No fill")));
+	}
 
-    public void setFullScreenContentCallback(FullScreenContentCallback c) { callback = c; }
+	public void setFullScreenContentCallback(FullScreenContentCallback c) { callback = c; }
 
-    protected void present(Runnable earned) {
-        if (!show(() -> callback.onAdShowedFullScreenContent(), () -> {
-            earned.run();
-            callback.onAdDismissedFullScreenContent();
-        })) callback.onAdFailedToShowFullScreenContent(new AdError("Not ready"));
-    }
+	protected void present(Runnable earned) {
+		if (!show(() -> callback.onAdShowedFullScreenContent(), () -> {
+			earned.run();
+			callback.onAdDismissedFullScreenContent();
+		})) callback.onAdFailedToShowFullScreenContent(new AdError("Not ready"));
+	}
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
-    public void onAdDismissedFullScreenContent() {}
-    public void onAdFailedToShowFullScreenContent(AdError adError) {}
-    public void onAdShowedFullScreenContent() {}
+	public void onAdDismissedFullScreenContent() {}
+	public void onAdFailedToShowFullScreenContent(AdError adError) {}
+	public void onAdShowedFullScreenContent() {}
 }

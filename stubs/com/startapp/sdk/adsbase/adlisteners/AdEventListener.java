@@ -4,6 +4,6 @@ package com.startapp.sdk.adsbase.adlisteners;
 import com.startapp.sdk.adsbase.Ad;
 
 public interface AdEventListener {
-    void onReceiveAd(Ad ad);
-    void onFailedToReceiveAd(Ad ad);
+	void onReceiveAd(Ad ad);
+	void onFailedToReceiveAd(Ad ad);
 }

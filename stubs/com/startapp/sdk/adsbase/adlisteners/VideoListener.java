@@ -2,5 +2,5 @@
 package com.startapp.sdk.adsbase.adlisteners;
 
 public interface VideoListener {
-    void onVideoCompleted();
+	void onVideoCompleted();
 }

@@ -8,17 +8,16 @@ import com.google.gson.Gson;
 
 import java.io.InputStreamReader;
 
-/** Reads the bundled ad settings and starts the app-open ad. */
+/** Reads the ad settings and starts the app-open ad. */
 public class Application extends android.app.Application {
 
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        Config.jsonData = new Gson().fromJson(
-                new InputStreamReader(getResources().openRawResource(R.raw.config)), Config.JsonData.class);
-        // AppOpenManager reads the id from here before its first fetch.
-        new SharedP(this).putString("admob open app", Config.jsonData.admob_open_app);
-        new AppOpenManager(this);
-        Log.d("Application", "AppOpenManager created");
-    }
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		Config.jsonData = new Gson().fromJson(
+				new InputStreamReader(getResources().openRawResource(R.raw.config)), Config.JsonData.class);
+		new SharedP(this).putString("admob open app", Config.jsonData.admob_open_app);
+		new AppOpenManager(this);
+		Log.d("Application", "AppOpenManager created");
+	}
 }

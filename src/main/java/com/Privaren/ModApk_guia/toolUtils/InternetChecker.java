@@ -7,27 +7,26 @@ import android.net.NetworkInfo;
 
 import com.Privaren.ModApk_guia.R;
 
-/** Tells whether the device has a network connection, and tells the user when it has none. */
+/** Checks the network connection. */
 public class InternetChecker {
 
-    private final Context context;
+	private final Context context;
 
-    public InternetChecker(Context context) {
-        this.context = context;
-    }
+	public InternetChecker(Context context) {
+		this.context = context;
+	}
 
-    public boolean isNetworkAvailable() {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager.getActiveNetworkInfo();
-        return info != null && info.isConnected();
-    }
+	public boolean isNetworkAvailable() {
+		ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo info = manager.getActiveNetworkInfo();
+		return info != null && info.isConnected();
+	}
 
-    // context must be an Activity to show a dialog.
-    public void showNoInternetDialog() {
-        new AlertDialog.Builder(context)
-                .setTitle(R.string.no_internet_title)
-                .setMessage(R.string.no_internet_message)
-                .setPositiveButton(android.R.string.ok, null)
-                .show();
-    }
+	public void showNoInternetDialog() {
+		new AlertDialog.Builder(context)
+				.setTitle(R.string.no_internet_title)
+				.setMessage(R.string.no_internet_message)
+				.setPositiveButton(android.R.string.ok, null)
+				.show();
+	}
 }

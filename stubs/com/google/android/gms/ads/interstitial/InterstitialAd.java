@@ -6,9 +6,9 @@ import android.content.Context;
 import com.google.android.gms.ads.*;
 
 public abstract class InterstitialAd extends FullScreenAdStandIn {
-    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        deliver("AdMob interstitial", adUnitId, callback, new InterstitialAd() {});
-    }
+	public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+		deliver(adUnitId, callback, new InterstitialAd() {});
+	}
 
-    public void show(Activity activity) { present(() -> {}); }
+	public void show(Activity activity) { present(() -> {}); }
 }

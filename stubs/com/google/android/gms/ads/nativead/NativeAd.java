@@ -2,7 +2,7 @@
 package com.google.android.gms.ads.nativead;
 
 public abstract class NativeAd {
-    public interface OnNativeAdLoadedListener {
-        void onNativeAdLoaded(NativeAd nativeAd);
-    }
+	public interface OnNativeAdLoadedListener {
+		void onNativeAdLoaded(NativeAd nativeAd);
+	}
 }

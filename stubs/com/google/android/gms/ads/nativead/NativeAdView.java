@@ -5,6 +5,6 @@ import android.content.Context;
 import standin.StandIn;
 
 public class NativeAdView extends StandIn {
-    public NativeAdView(Context context) { super(context); }
-    public void setNativeAd(NativeAd nativeAd) { fill(0xFF1E8E3E, "AdMob native ad"); }
+	public NativeAdView(Context context) { super(context); }
+	public void setNativeAd(NativeAd nativeAd) { fill(0xFF1E8E3E, "AdMob native ad"); }
 }

@@ -6,11 +6,11 @@ import android.content.Context;
 import com.google.android.gms.ads.*;
 
 public abstract class RewardedAd extends FullScreenAdStandIn {
-    public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
-        deliver("AdMob rewarded", adUnitId, callback, new RewardedAd() {});
-    }
+	public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
+		deliver(adUnitId, callback, new RewardedAd() {});
+	}
 
-    public void show(Activity activity, OnUserEarnedRewardListener listener) {
-        present(() -> listener.onUserEarnedReward(new RewardItem() {}));
-    }
+	public void show(Activity activity, OnUserEarnedRewardListener listener) {
+		present(() -> listener.onUserEarnedReward(new RewardItem() {}));
+	}
 }

@@ -188,6 +188,7 @@ public class AdsRewarded {
     public void showStartappRewarded() {
 
         if (!adStartapp.rewardedAd.showAd()){
+            rewardedState = 2;
             mRewardedListener.onRewardedFailed();
         }
 
@@ -216,6 +217,7 @@ public class AdsRewarded {
     public void showIronSourceRewarded() {
 
         if (!adIron.showRewarded()){
+            rewardedState = 2;
             mRewardedListener.onRewardedFailed();
         }
 
@@ -244,11 +246,15 @@ public class AdsRewarded {
     public void showApplovinRewarded(){
 
         if (Config.jsonData.max) {
-            if(!adMax.showRewarded())
+            if(!adMax.showRewarded()){
+                rewardedState = 2;
                 mRewardedListener.onRewardedFailed();
+            }
         }else {
-            if(!adMax.showDreward(activity))
+            if(!adMax.showDreward(activity)){
+                rewardedState = 2;
                 mRewardedListener.onRewardedFailed();
+            }
         }
 
         adMax.setOnAdListener(new AdsMax.OnAdListener() {
@@ -277,6 +283,7 @@ public class AdsRewarded {
     public void showUnityRewarded(){
 
         if (!adUnityAdsSSAds.showRewarded(activity)){
+            rewardedState = 2;
             mRewardedListener.onRewardedFailed();
         }
 
