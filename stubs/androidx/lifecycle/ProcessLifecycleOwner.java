@@ -10,7 +10,6 @@ public class ProcessLifecycleOwner extends Lifecycle implements LifecycleOwner, 
 	private static ProcessLifecycleOwner instance;
 	private final Application application;
 	private final Map<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
-	private State state = State.CREATED;
 	private int started;
 
 	/** One per running Application. */
@@ -28,10 +27,9 @@ public class ProcessLifecycleOwner extends Lifecycle implements LifecycleOwner, 
 	@Override public Lifecycle getLifecycle() { return this; }
 	@Override public void addObserver(LifecycleObserver o) { observers.put(o, Lifecycling.lifecycleEventObserver(o)); }
 	@Override public void removeObserver(LifecycleObserver o) { observers.remove(o); }
-	@Override public State getCurrentState() { return state; }
+	@Override public State getCurrentState() { return started > 0 ? State.STARTED : State.CREATED; }
 
 	private void dispatch(Event event) {
-		state = event.getTargetState();
 		for (LifecycleEventObserver o : observers.values()) o.onStateChanged(this, event);
 	}
 

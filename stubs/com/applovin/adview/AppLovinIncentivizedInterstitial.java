@@ -23,7 +23,7 @@ public class AppLovinIncentivizedInterstitial extends StandIn.FullScreen impleme
 
 	public boolean isAdReadyToDisplay() { return ready; }
 
-	public void show(Context context, AppLovinAdRewardListener reward, AppLovinAdVideoPlaybackListener playback, AppLovinAdDisplayListener display) {
+	public void show(Context context, AppLovinAdRewardListener reward, Object playbackListener, AppLovinAdDisplayListener display) {
 		show(() -> display.adDisplayed(this), () -> {
 			reward.userRewardVerified(this, new HashMap<>());
 			display.adHidden(this);

@@ -2,7 +2,5 @@
 package com.applovin.adview;
 
 public class AppLovinInterstitialAd {
-	public static AppLovinInterstitialAdDialog create(com.applovin.sdk.AppLovinSdk sdk, android.content.Context context) {
-		return new AppLovinInterstitialAdDialog();
-	}
+	public static AppLovinInterstitialAdDialog create(com.applovin.sdk.AppLovinSdk sdk, android.content.Context c) { return new AppLovinInterstitialAdDialog(); }
 }

@@ -5,9 +5,7 @@ import android.content.Context;
 import standin.StandIn;
 
 public class AppLovinSdk {
-	private static final AppLovinSdk instance = new AppLovinSdk();
-
-	public static AppLovinSdk getInstance(Context context) { return instance; }
+	public static AppLovinSdk getInstance(Context context) { return new AppLovinSdk(); }
 
 	public AppLovinSdk getAdService() { return this; }
 

@@ -1,4 +1,4 @@
-// Stand-in: Meta Audience Network SDK.
+// Stand-in: Audience Network SDK.
 package com.facebook.ads;
 
 public interface AdListener {

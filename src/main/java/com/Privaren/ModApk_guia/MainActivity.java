@@ -7,7 +7,6 @@ import android.widget.Toast;
 
 import com.Privaren.ModApk_guia.appAds.AdsControll.*;
 
-/** Loads the four ads; the buttons show the interstitial and the rewarded ad. */
 public class MainActivity extends Activity implements AdsInter.OnInterListener, AdsRewarded.RewardedListener {
 
 	@Override

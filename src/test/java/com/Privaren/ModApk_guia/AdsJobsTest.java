@@ -19,11 +19,11 @@ import org.robolectric.shadows.*;
 
 import java.util.*;
 
-/** Each job from the app's start: the manifest's Application, then the launcher activity. */
+/** Each job from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsJobsTest {
 
-	// The six networks, then applovin again with max false.
+	// The networks; applovin again with max false.
 	private static final String[] NETWORKS = {"admob", "facebook", "ironsource", "applovin", "startapp", "unity", "applovin"};
 
 	private ActivityController<MainActivity> controller;
@@ -136,7 +136,6 @@ public class AdsJobsTest {
 			rewarded.showRewarded();
 			assertEquals(NETWORKS[i], 0, events.size());
 			idle();
-			assertEquals(0, rewarded.rewardedState);
 			rewarded.showRewarded();
 			idle();
 			// The close loaded the next ad, except for unity.

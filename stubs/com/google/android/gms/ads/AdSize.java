@@ -1,4 +1,4 @@
-// Stand-in: Google Mobile Ads SDK.
+// Stand-in: AdMob SDK.
 package com.google.android.gms.ads;
 
 public class AdSize {

@@ -11,7 +11,6 @@ public class Config {
 		public String Banner, Interstitial, Native, Rewarded;
 		// applovin: MAX ads when true, AppLovin's own ads when false.
 		public boolean max;
-		// The ids that the wrappers in appAds pass to their SDKs.
 		public String admob_banner, admob_inter, admob_rewarded, admob_native, admob_open_app;
 		public String fb_banner, fb_inter, fb_rewarded, fb_native, iron_key, startapp_id;
 		public String max_banner, max_inter, max_rewarded, max_native, applovin_inter_zone, applovin_rewarded_zone;

@@ -17,14 +17,12 @@ public class InternetChecker {
 	}
 
 	public boolean isNetworkAvailable() {
-		ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-		NetworkInfo info = manager.getActiveNetworkInfo();
+		NetworkInfo info = context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
 		return info != null && info.isConnected();
 	}
 
 	public void showNoInternetDialog() {
 		new AlertDialog.Builder(context)
-				.setTitle(R.string.no_internet_title)
 				.setMessage(R.string.no_internet_message)
 				.setPositiveButton(android.R.string.ok, null)
 				.show();

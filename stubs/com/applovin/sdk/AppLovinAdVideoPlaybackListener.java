@@ -1,4 +1,0 @@
-// Stand-in: AppLovin SDK.
-package com.applovin.sdk;
-
-public interface AppLovinAdVideoPlaybackListener {}
