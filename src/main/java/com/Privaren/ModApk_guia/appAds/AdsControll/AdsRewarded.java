@@ -388,6 +388,7 @@ public class AdsRewarded {
 
                 default:
                     // An unlisted network name fails at once, so the caller is not left waiting.
+                    rewardedState = 2;
                     mRewardedListener.onRewardedFailed();
                     break;
             }
