@@ -27,7 +27,7 @@ public class AdsBanners {
     private final AdsMax adMax;
     private final AdsFan adFan;
     private final AdsAdmob adGoogle;
-    public final AdsUnity adUnityAdsSSAds;
+    public final AdsUnity adUnity;
     private final AdsStartapp adStartapp;
 
     public AdsBanners(Context context, Activity activity) {
@@ -37,7 +37,7 @@ public class AdsBanners {
         adMax = new AdsMax();
         adFan = new AdsFan();
         adGoogle = new AdsAdmob();
-        adUnityAdsSSAds = new AdsUnity();
+        adUnity = new AdsUnity();
         adStartapp = new AdsStartapp();
     }
 
@@ -69,7 +69,7 @@ public class AdsBanners {
                 break;
 
             case "unity":
-                adUnityAdsSSAds.loadUnityBanner(activity);
+                adUnity.loadUnityBanner(activity);
                 break;
 
             // This is the last case, so it needs no break now; a case added after it would need

@@ -41,7 +41,7 @@ public class AdsInter{
     private final AdsAdmob adGoogle;
     private final AdsStartapp adStartapp;
     private final AdsFan adFan;
-    public final AdsUnity adUnityAdsSSAds;
+    public final AdsUnity adUnity;
 
 
     public AdsInter(Activity activity, Context context) {
@@ -52,7 +52,7 @@ public class AdsInter{
         adGoogle = new AdsAdmob();
         adStartapp = new AdsStartapp();
         adFan = new AdsFan();
-        adUnityAdsSSAds = new AdsUnity();
+        adUnity = new AdsUnity();
     }
 
 
@@ -188,7 +188,7 @@ public class AdsInter{
 
     public void loadUnityInter(){
 
-        adUnityAdsSSAds.setOnAdListener(new AdsUnity.OnAdListener() {
+        adUnity.setOnAdListener(new AdsUnity.OnAdListener() {
             @Override
             public void onAdCompleted() {
                 //nothing
@@ -205,7 +205,7 @@ public class AdsInter{
             }
         });
 
-        adUnityAdsSSAds.loadInterstitial();
+        adUnity.loadInterstitial();
     }
 
 
@@ -266,7 +266,7 @@ public class AdsInter{
 
 
     public void showUnityInter(){
-        if(!adUnityAdsSSAds.showInterstitial(activity))
+        if(!adUnity.showInterstitial(activity))
             mOnInterListener.onInterDismissed();
     }
 

@@ -45,7 +45,7 @@ public class AdsRewarded {
     private final AdsIron adIron;
     private final AdsStartapp adStartapp;
     private final AdsMax adMax;
-    public final AdsUnity adUnityAdsSSAds;
+    public final AdsUnity adUnity;
 
     // STATE
     public int rewardedState;
@@ -58,7 +58,7 @@ public class AdsRewarded {
         adIron = new AdsIron();
         adStartapp = new AdsStartapp();
         adMax = new AdsMax();
-        adUnityAdsSSAds = new AdsUnity();
+        adUnity = new AdsUnity();
     }
 
 
@@ -98,7 +98,7 @@ public class AdsRewarded {
 
 
     public void loadUnityRewarded(){
-        adUnityAdsSSAds.loadRewarded();
+        adUnity.loadRewarded();
     }
 
 
@@ -282,12 +282,12 @@ public class AdsRewarded {
 
     public void showUnityRewarded(){
 
-        if (!adUnityAdsSSAds.showRewarded(activity)){
+        if (!adUnity.showRewarded(activity)){
             rewardedState = 2;
             mRewardedListener.onRewardedFailed();
         }
 
-        adUnityAdsSSAds.setOnAdListener(new AdsUnity.OnAdListener() {
+        adUnity.setOnAdListener(new AdsUnity.OnAdListener() {
             @Override
             public void onAdCompleted() {
                 rewardedState = 0;
