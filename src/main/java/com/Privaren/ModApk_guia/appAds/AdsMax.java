@@ -11,7 +11,7 @@ import com.applovin.mediation.ads.*;
 import com.applovin.mediation.nativeAds.*;
 import com.applovin.sdk.*;
 
-/** AppLovin ads: MAX, and AppLovin's own (non-MAX) through getDfull and getDrewaed. */
+/** AppLovin ads: MAX, and AppLovin's own (non-MAX) through getDfull and getDreward. */
 public class AdsMax implements MaxRewardedAdListener, AppLovinAdLoadListener, AppLovinAdDisplayListener {
 
 	private OnAdListener mOnAdListener;
@@ -97,7 +97,7 @@ public class AdsMax implements MaxRewardedAdListener, AppLovinAdLoadListener, Ap
 		return true;
 	}
 
-	public void getDrewaed(Activity activity) {
+	public void getDreward(Activity activity) {
 		dRewardedAd = AppLovinIncentivizedInterstitial.create(Config.jsonData.applovin_rewarded_zone, AppLovinSdk.getInstance(activity));
 		dRewardedAd.preload(null);
 	}

@@ -78,7 +78,7 @@ public class AdsRewarded {
         if(Config.jsonData.max)
             adMax.loadRewarded(activity);
         else
-            adMax.getDrewaed(activity);
+            adMax.getDreward(activity);
     }
 
 
