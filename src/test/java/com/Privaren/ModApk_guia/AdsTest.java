@@ -19,9 +19,9 @@ import org.robolectric.shadows.*;
 
 import java.util.*;
 
-/** Each job from the app's start. */
+/** Each ad controller, run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
-public class AdsJobsTest {
+public class AdsTest {
 
 	// The networks; applovin again with max false.
 	private static final String[] NETWORKS = {"admob", "facebook", "ironsource", "applovin", "startapp", "unity", "applovin"};
